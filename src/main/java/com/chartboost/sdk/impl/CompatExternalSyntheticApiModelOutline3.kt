@@ -15,16 +15,16 @@ import java.util.PriorityQueue
 /** Keeps calls to newer platform APIs out of their callers, so they are only resolved when reached. */
 object CompatExternalSyntheticApiModelOutline3 {
     @JvmStatic
-    fun createRouteDiscoveryPreferenceBuilder(list: List<String>, z: Boolean): RouteDiscoveryPreference.Builder {
+    fun createRouteDiscoveryPreferenceBuilder(features: List<String>, activeScan: Boolean): RouteDiscoveryPreference.Builder {
         // Requires API 30.
-        return RouteDiscoveryPreference.Builder(list, z)
+        return RouteDiscoveryPreference.Builder(features, activeScan)
     }
 
     @JvmStatic
-    fun createDelegateLastClassLoader(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
+    fun createDelegateLastClassLoader(dexPath: String, classLoader: ClassLoader): DelegateLastClassLoader {
         // DelegateLastClassLoader searches its own path before the parent, the reverse of the
         // usual parent-first order. Requires API 27.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
@@ -45,9 +45,9 @@ object CompatExternalSyntheticApiModelOutline3 {
     }
 
     @JvmStatic
-    fun setLayoutInDisplayCutoutMode(layoutParams: WindowManager.LayoutParams, i: Int) {
+    fun setLayoutInDisplayCutoutMode(layoutParams: WindowManager.LayoutParams, mode: Int) {
         // Requires API 28.
-        layoutParams.layoutInDisplayCutoutMode = i
+        layoutParams.layoutInDisplayCutoutMode = mode
     }
 
     @JvmStatic
@@ -57,13 +57,13 @@ object CompatExternalSyntheticApiModelOutline3 {
     }
 
     @JvmStatic
-    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineAmbientShadowColor(i)
+    fun setOutlineAmbientShadowColor(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.setOutlineAmbientShadowColor(color)
     }
 
     @JvmStatic
