@@ -21,10 +21,10 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i goes unchanged to the TriggerContentUri constructor as its flags.
+     * flags go unchanged to the TriggerContentUri constructor.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static GetTopicsRequest.Builder m() {
